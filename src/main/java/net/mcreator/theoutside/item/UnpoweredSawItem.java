@@ -1,0 +1,49 @@
+package net.mcreator.theoutside.item;
+
+import net.mcreator.theoutside.TheOutsideModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheOutsideModElements.ModElement.Tag
+public class UnpoweredSawItem extends TheOutsideModElements.ModElement {
+	@ObjectHolder("the_outside:unpowered_saw")
+	public static final Item block = null;
+
+	public UnpoweredSawItem(TheOutsideModElements instance) {
+		super(instance, 202);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("unpowered_saw"));
+	}
+}
