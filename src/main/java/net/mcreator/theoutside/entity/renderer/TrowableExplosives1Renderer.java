@@ -1,6 +1,6 @@
 package net.mcreator.theoutside.entity.renderer;
 
-import net.mcreator.theoutside.item.TrowableExplosives1Item;
+import net.mcreator.theoutside.item.TrowableExplosives2Item;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,7 +15,7 @@ public class TrowableExplosives1Renderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(TrowableExplosives1Item.arrow,
+			RenderingRegistry.registerEntityRenderingHandler(TrowableExplosives2Item.arrow,
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}

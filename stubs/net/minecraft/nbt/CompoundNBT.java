@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a tag of saved data (the mod only passes none).
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

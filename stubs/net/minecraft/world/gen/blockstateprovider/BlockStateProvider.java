@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: chooses a block state during world generation
+package net.minecraft.world.gen.blockstateprovider;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public abstract class BlockStateProvider {
+	// getBlockState
+	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
+}

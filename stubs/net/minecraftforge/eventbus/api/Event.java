@@ -1,0 +1,5 @@
+// Stand-in for Forge: the base of events.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
