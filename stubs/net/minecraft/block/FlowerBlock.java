@@ -13,10 +13,6 @@ public class FlowerBlock extends BushBlock {
 		this.stewEffectDuration = effectDuration;
 	}
 
-	public Effect getStewEffect() {
-		return stewEffect;
-	}
-
 	public int func_220095_e() {
 		return stewEffectDuration;
 	}

@@ -103,10 +103,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 	}
 

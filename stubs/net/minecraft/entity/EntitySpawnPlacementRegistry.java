@@ -17,11 +17,6 @@ public class EntitySpawnPlacementRegistry {
 		REGISTRY.put(entityType, new Object[]{placementType, heightmapType, predicate});
 	}
 
-	public static EntitySpawnPlacementRegistry.PlacementType getPlacementType(EntityType<?> entityType) {
-		Object[] entry = REGISTRY.get(entityType);
-		return entry == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : (EntitySpawnPlacementRegistry.PlacementType) entry[0];
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean canSpawnEntity(EntityType<T> entityType, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Object[] entry = REGISTRY.get(entityType);

@@ -39,10 +39,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public GoalSelector getGoalSelector() {
-		return field_70714_bg;
-	}
-
 	public GoalSelector getTargetSelector() {
 		return field_70715_bh;
 	}
@@ -55,16 +51,8 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70699_by;
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
@@ -85,13 +73,5 @@ public abstract class MobEntity extends LivingEntity {
 
 	public ILivingEntityData func_213386_a(ServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT dataTag) {
 		return spawnData;
-	}
-
-	public void setAttackTarget(LivingEntity target) {
-		this.attackTarget = target;
-	}
-
-	public LivingEntity getAttackTarget() {
-		return attackTarget;
 	}
 }

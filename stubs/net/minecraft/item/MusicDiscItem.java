@@ -16,8 +16,4 @@ public class MusicDiscItem extends Item {
 	public SoundEvent getSound() {
 		return sound;
 	}
-
-	public int getComparatorValue() {
-		return comparatorValue;
-	}
 }

@@ -18,12 +18,4 @@ public class ToolItem extends TieredItem {
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}
-
-	public float getEfficiency() {
-		return getTier().func_200928_b();
-	}
-
-	public int getHarvestLevel() {
-		return getTier().func_200925_d();
-	}
 }

@@ -11,12 +11,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.type = type;
 		this.liquidColor = liquidColor;
 	}
-
-	public EffectType getEffectType() {
-		return type;
-	}
-
-	public int getLiquidColor() {
-		return liquidColor;
-	}
 }

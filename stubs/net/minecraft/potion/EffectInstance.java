@@ -13,8 +13,4 @@ public class EffectInstance {
 	public Effect getPotion() {
 		return effect;
 	}
-
-	public int getDuration() {
-		return duration;
-	}
 }

@@ -11,8 +11,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 	public Potion(EffectInstance... effects) {
 		this.effects = List.of(effects);
 	}
-
-	public List<EffectInstance> getEffects() {
-		return effects;
-	}
 }

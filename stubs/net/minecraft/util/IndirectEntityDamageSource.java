@@ -17,8 +17,4 @@ public class IndirectEntityDamageSource extends DamageSource {
 	public Entity func_76364_f() {
 		return source;
 	}
-
-	public Entity getTrueSource() {
-		return indirectEntity;
-	}
 }

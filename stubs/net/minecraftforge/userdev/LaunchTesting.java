@@ -3,7 +3,6 @@ package net.minecraftforge.userdev;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;

@@ -22,10 +22,6 @@ public class ScreenManager {
 		FACTORIES.put(type, factory);
 	}
 
-	public static IScreenFactory<?, ?> getFactory(ContainerType<?> type) {
-		return FACTORIES.get(type);
-	}
-
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static Screen openScreen(Container container, PlayerInventory inventory, ITextComponent title) {
 		IScreenFactory factory = FACTORIES.get(container.func_216957_a());

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.util.ResourceLocation;
@@ -37,10 +36,6 @@ public class RenderType {
 
 	public String getName() {
 		return name;
-	}
-
-	public ResourceLocation getTexture() {
-		return texture;
 	}
 
 	@Override

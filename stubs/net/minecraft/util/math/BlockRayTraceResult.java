@@ -22,8 +22,4 @@ public class BlockRayTraceResult {
 	public Direction getFace() {
 		return face;
 	}
-
-	public Vector3d getHitVec() {
-		return hitVec;
-	}
 }

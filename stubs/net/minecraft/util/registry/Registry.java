@@ -23,13 +23,6 @@ public class Registry<T> implements Iterable<T> {
 		return entries.get(name);
 	}
 
-	public ResourceLocation func_177774_c(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
 	}

@@ -20,17 +20,5 @@ public class MobSpawnInfo {
 		public EntityType<?> getType() {
 			return type;
 		}
-
-		public int getWeight() {
-			return weight;
-		}
-
-		public int getMinCount() {
-			return minCount;
-		}
-
-		public int getMaxCount() {
-			return maxCount;
-		}
 	}
 }

@@ -45,16 +45,4 @@ public abstract class Screen extends AbstractGui {
 
 	public void func_230446_a_(MatrixStack matrixStack) {
 	}
-
-	public ITextComponent getTitle() {
-		return title;
-	}
-
-	public Minecraft getMinecraft() {
-		return field_230706_i_;
-	}
-
-	public FontRenderer getFont() {
-		return field_230712_o_;
-	}
 }

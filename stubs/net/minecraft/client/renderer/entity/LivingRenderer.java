@@ -5,7 +5,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.renderer.IRenderTypeBuffer;
@@ -46,9 +45,5 @@ public abstract class LivingRenderer<T extends Entity, M extends EntityModel<T>>
 		model.func_225598_a_(matrixStack, builder, packedLight, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 		for (LayerRenderer<T, M> layer : layers)
 			layer.func_225628_a_(matrixStack, buffer, packedLight, entity, 0f, 0f, partialTicks, partialTicks, 0f, 0f);
-	}
-
-	public List<LayerRenderer<T, M>> getLayers() {
-		return Collections.unmodifiableList(layers);
 	}
 }

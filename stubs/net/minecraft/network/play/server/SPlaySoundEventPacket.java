@@ -20,8 +20,4 @@ public class SPlaySoundEventPacket implements IPacket<Object> {
 	public int getSoundType() {
 		return soundType;
 	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
 }

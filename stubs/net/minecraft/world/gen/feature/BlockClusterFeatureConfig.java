@@ -31,15 +31,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		return blockPlacer;
 	}
 
-	public int getTries() {
-		return tries;
-	}
-
 	// false once the builder's preventProjection (func_227317_b_) was called
-	public boolean isProject() {
-		return project;
-	}
-
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
 		private final BlockPlacer blockPlacer;

@@ -11,16 +11,4 @@ public class NoiseDependant implements IPlacementConfig {
 		this.belowNoise = belowNoise;
 		this.aboveNoise = aboveNoise;
 	}
-
-	public double getNoiseLevel() {
-		return noiseLevel;
-	}
-
-	public int getBelowNoise() {
-		return belowNoise;
-	}
-
-	public int getAboveNoise() {
-		return aboveNoise;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge: entity renderer factories by entity type.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,9 +16,5 @@ public class RenderingRegistry {
 
 	public static IRenderFactory<?> getRenderFactory(EntityType<?> type) {
 		return FACTORIES.get(type);
-	}
-
-	public static Map<EntityType<?>, IRenderFactory<?>> getRenderFactories() {
-		return Collections.unmodifiableMap(FACTORIES);
 	}
 }

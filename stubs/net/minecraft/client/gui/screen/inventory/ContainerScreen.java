@@ -38,16 +38,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	public T getContainer() {
 		return container;
 	}
-
-	public PlayerInventory getPlayerInventory() {
-		return playerInventory;
-	}
-
-	public int getXSize() {
-		return field_146999_f;
-	}
-
-	public int getYSize() {
-		return field_147000_g;
-	}
 }

@@ -21,8 +21,4 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 
 	public abstract void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing,
 			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
-
-	public IEntityRenderer<T, M> getRenderer() {
-		return renderer;
-	}
 }
