@@ -80,9 +80,12 @@ public class LaunchTesting {
 			return server;
 		for (URL url : Collections.list(LaunchTesting.class.getClassLoader().getResources("META-INF/mods.toml")))
 			loadModFile(url);
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			post(new RegistryEvent.Register<>((ForgeRegistry<?>) registry));
-			fillObjectHolders(registry);
+			fillObjectHolders(registry, unsafe);
 		}
 		post(new EntityAttributeCreationEvent());
 		post(new FMLCommonSetupEvent());
@@ -126,10 +129,7 @@ public class LaunchTesting {
 	}
 
 	// Forge fills the @ObjectHolder static final fields after each registry event.
-	private static void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(IForgeRegistry<?> registry, sun.misc.Unsafe unsafe) throws Exception {
 		for (ModFile file : modFiles)
 			for (ModFileScanData.AnnotationData annotation : file.getScanResult().getAnnotations()) {
 				if (!annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) || annotation.getTargetType() != ElementType.FIELD)

@@ -14,6 +14,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	private final BlockStateProvider stateProvider;
 	private final BlockPlacer blockPlacer;
 	private final int tries;
+	// false once the builder's preventProjection (func_227317_b_) was called
 	private final boolean project;
 
 	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tries, boolean project) {
@@ -31,7 +32,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		return blockPlacer;
 	}
 
-	// false once the builder's preventProjection (func_227317_b_) was called
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
 		private final BlockPlacer blockPlacer;

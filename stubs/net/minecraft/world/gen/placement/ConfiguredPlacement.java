@@ -9,8 +9,4 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		this.placement = placement;
 		this.config = config;
 	}
-
-	public DC getConfig() {
-		return config;
-	}
 }

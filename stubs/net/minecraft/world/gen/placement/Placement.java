@@ -11,10 +11,6 @@ public class Placement<DC extends IPlacementConfig> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	// configure
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
