@@ -116,6 +116,8 @@ public class RoombyEntity extends TheOutsideModElements.ModElement {
 						packetBuffer.func_179255_a(sourceentity.func_233580_cy_());
 						return new RoombyGuiGui.GuiContainerMod(id, inventory, packetBuffer);
 					}
+				}, buf -> {
+					buf.func_179255_a(sourceentity.func_233580_cy_());
 				});
 			}
 			super.func_230254_b_(sourceentity, hand);

@@ -3,6 +3,7 @@ package net.mcreator.theoutside.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -43,9 +44,12 @@ class RoombyGuiGuiWindowTest {
 	@Test
 	void rightClickingARoombyOpensItsInventoryScreenWhichDrawsAndClosesOnEscape() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.setPosition(12, 70, -5);
 		((RoombyEntity.CustomEntity) RoombyEntity.entity.func_200721_a(world)).func_230254_b_(player, Hand.MAIN_HAND);
 		RoombyGuiGuiWindow screen = assertInstanceOf(RoombyGuiGuiWindow.class, minecraft.field_71462_r);
-		assertSame(player.field_71070_bA, screen.getContainer());
+		assertInstanceOf(RoombyGuiGui.GuiContainerMod.class, player.field_71070_bA);
+		assertNotSame(player.field_71070_bA, screen.getContainer());
+		assertEquals(List.of(12, 70, -5), List.of(screen.getContainer().x, screen.getContainer().y, screen.getContainer().z));
 		assertSame(player, screen.getContainer().entity);
 		assertTrue(minecraft.field_195559_v.isRepeatEvents());
 
