@@ -148,8 +148,9 @@ public class LaunchTesting {
 		biomes.put(new ResourceLocation("plains"), new Biome(new ResourceLocation("plains"), 0x91BD59));
 		server.addWorld(new ServerWorld(server, World.field_234918_g_, biomes.get(new ResourceLocation("plains"))));
 		for (ModFile file : modFiles) {
+			// Forge adds a mod file's resources as a data pack only when the file holds pack.mcmeta.
 			Path data = file.getRoot().resolve("data");
-			if (!Files.isDirectory(data))
+			if (!Files.isDirectory(data) || !Files.exists(file.getRoot().resolve("pack.mcmeta")))
 				continue;
 			List<Path> dimensions;
 			try (Stream<Path> paths = Files.walk(data)) {
@@ -176,7 +177,10 @@ public class LaunchTesting {
 	private static Biome readBiome(Path root, ResourceLocation name) {
 		Path path = root.resolve("data/" + name.func_110624_b() + "/worldgen/biome/" + name.func_110623_a() + ".json");
 		try {
-			JsonObject effects = readJson(path).getAsJsonObject("effects");
+			JsonObject json = readJson(path);
+			if (!json.has("surface_builder"))
+				throw new IllegalStateException("Biome " + name + ": no surface_builder");
+			JsonObject effects = json.getAsJsonObject("effects");
 			return new Biome(name, effects.has("grass_color") ? effects.get("grass_color").getAsInt() : 0x91BD59);
 		} catch (IOException e) {
 			throw new IllegalStateException("Missing biome " + name, e);
