@@ -77,6 +77,10 @@ public abstract class Entity {
 		return removed;
 	}
 
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
 	public IPacket<?> func_213297_N() {
 		return null;
 	}

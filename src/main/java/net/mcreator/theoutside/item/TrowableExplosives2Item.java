@@ -206,6 +206,7 @@ public class TrowableExplosives2Item extends TheOutsideModElements.ModElement {
 					.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
 							new AbstractMap.SimpleEntry<>("z", z))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			this.func_70106_y();
 		}
 
 		@Override
@@ -217,7 +218,7 @@ public class TrowableExplosives2Item extends TheOutsideModElements.ModElement {
 			World world = this.field_70170_p;
 			Entity sourceentity = this.func_234616_v_();
 			Entity entity = this;
-			if (this.field_70254_i) {
+			if (this.field_70254_i && this.func_70089_S()) {
 				TrowableExplosives1ProcedureProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
 								new AbstractMap.SimpleEntry<>("z", z))

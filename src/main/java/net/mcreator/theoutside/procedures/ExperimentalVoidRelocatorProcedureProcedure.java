@@ -44,8 +44,7 @@ public class ExperimentalVoidRelocatorProcedureProcedure {
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
-		}
-		if ((entity.field_70170_p.func_234923_W_()) == RegistryKey
+		} else if ((entity.field_70170_p.func_234923_W_()) == RegistryKey
 				.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_outside:upper_void_dimension"))) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
@@ -65,8 +64,7 @@ public class ExperimentalVoidRelocatorProcedureProcedure {
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
-		}
-		if ((entity.field_70170_p.func_234923_W_()) == RegistryKey
+		} else if ((entity.field_70170_p.func_234923_W_()) == RegistryKey
 				.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_outside:middle_void_dimension"))) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {

@@ -48,8 +48,7 @@ public class TransportToVoidBlockProcedireProcedure {
 					}
 				}
 			}
-		}
-		if ((entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_outside:upper_void_dimension"))) == true) {
+		} else if ((entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_outside:upper_void_dimension"))) == true) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
@@ -71,8 +70,7 @@ public class TransportToVoidBlockProcedireProcedure {
 					}
 				}
 			}
-		}
-		if ((entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_outside:middle_void_dimension"))) == true) {
+		} else if ((entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_outside:middle_void_dimension"))) == true) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {

@@ -73,20 +73,21 @@ class TrowableExplosives2ItemTest {
 	}
 
 	@Test
-	void itsProjectileExplodesWhereItHitsIsTouchedOrLiesInTheGround() {
+	void itsProjectileExplodesOnceWhereItHitsOrIsTouched() {
 		Supplier<TrowableExplosives2Item.ArrowCustomEntity> thrown = () -> new TrowableExplosives2Item.ArrowCustomEntity(TrowableExplosives2Item.arrow, 20, 65, 30, world);
 		TrowableExplosives2Item.ArrowCustomEntity projectile = thrown.get();
 		int before = world.getExplosions().size();
 		projectile.func_70071_h_();
 		assertEquals(before, world.getExplosions().size());
 		projectile.func_230299_a_(new BlockRayTraceResult(new Vector3d(40.5, 61, 50.5), Direction.UP, new BlockPos(40, 60, 50), false));
-		projectile.func_70071_h_();
 		assertTrue(projectile.isRemoved());
+		projectile.func_70071_h_();
+		assertEquals(before + 1, world.getExplosions().size());
 		thrown.get().func_213868_a(new EntityRayTraceResult(new ServerPlayerEntity(world)));
 		thrown.get().func_70100_b_(new ServerPlayerEntity(world));
 		List<Explosion> explosions = world.getExplosions().subList(before, world.getExplosions().size());
-		assertEquals(4, explosions.size());
-		for (int i = 0; i < 4; i++) {
+		assertEquals(3, explosions.size());
+		for (int i = 0; i < 3; i++) {
 			Explosion explosion = explosions.get(i);
 			double[] at = i == 0 ? new double[]{40, 60, 50} : new double[]{20, 65, 30};
 			assertEquals(List.of(at[0], at[1], at[2], 2f, Explosion.Mode.BREAK),

@@ -66,43 +66,30 @@ class TravelTest {
 	}
 
 	@Test
-	void transportToVoidBlockTakesThePlayerDownToTheLowerVoid() {
-		Consumer<Map<String, Object>> procedure = TransportToVoidBlockProcedireProcedure::executeProcedure;
-		assertTravels(procedure, OVERWORLD, LOWER, 3);
-		assertTravels(procedure, UPPER, LOWER, 2);
-		assertTravels(procedure, MIDDLE, LOWER, 1);
+	void transportToVoidBlockTakesThePlayerOneDimensionDown() {
+		assertStepsThrough(TransportToVoidBlockProcedireProcedure::executeProcedure, OVERWORLD, UPPER, MIDDLE, LOWER);
 	}
 
 	@Test
-	void transportOutOfVoidTakesThePlayerUpToTheOverworld() {
-		Consumer<Map<String, Object>> procedure = TransportOutOfVoidProcedure::executeProcedure;
-		assertTravels(procedure, LOWER, OVERWORLD, 3);
-		assertTravels(procedure, MIDDLE, OVERWORLD, 2);
-		assertTravels(procedure, UPPER, OVERWORLD, 1);
+	void transportOutOfVoidTakesThePlayerOneDimensionUp() {
+		assertStepsThrough(TransportOutOfVoidProcedure::executeProcedure, LOWER, MIDDLE, UPPER, OVERWORLD);
 	}
 
 	@Test
-	void experimentalVoidRelocatorTakesThePlayerDownToTheLowerVoid() {
-		Consumer<Map<String, Object>> procedure = ExperimentalVoidRelocatorProcedureProcedure::executeProcedure;
-		assertTravels(procedure, OVERWORLD, LOWER, 3);
-		assertTravels(procedure, UPPER, LOWER, 2);
-		assertTravels(procedure, MIDDLE, LOWER, 1);
+	void experimentalVoidRelocatorTakesThePlayerOneDimensionDown() {
+		assertStepsThrough(ExperimentalVoidRelocatorProcedureProcedure::executeProcedure, OVERWORLD, UPPER, MIDDLE, LOWER);
 	}
 
 	@Test
-	void abyssalVoidRelocatorTakesThePlayerDownToTheAbyssalVoid() {
-		Consumer<Map<String, Object>> procedure = AbyssalVoidRelocatorProcedureProcedure::executeProcedure;
-		assertTravels(procedure, OVERWORLD, ABYSSAL, 4);
-		assertTravels(procedure, UPPER, ABYSSAL, 3);
-		assertTravels(procedure, MIDDLE, ABYSSAL, 2);
-		assertTravels(procedure, LOWER, ABYSSAL, 1);
+	void abyssalVoidRelocatorTakesThePlayerOneDimensionDownToTheAbyssalVoid() {
+		assertStepsThrough(AbyssalVoidRelocatorProcedureProcedure::executeProcedure, OVERWORLD, UPPER, MIDDLE, LOWER, ABYSSAL);
 	}
 
 	@Test
 	void primitiveUpriserTakesThePlayerFromAnyVoidToTheOverworld() {
 		Consumer<Map<String, Object>> procedure = PrimitiveUpriserProcedureProcedure::executeProcedure;
 		for (String dimension : List.of(UPPER, MIDDLE, LOWER, ABYSSAL))
-			assertTravels(procedure, dimension, OVERWORLD, 1);
+			assertTravels(procedure, dimension, OVERWORLD);
 	}
 
 	@Test
@@ -138,7 +125,13 @@ class TravelTest {
 		});
 	}
 
-	private static void assertTravels(Consumer<Map<String, Object>> procedure, String from, String to, int hops) {
+	// one use from each dimension but the last takes the player to the next
+	private static void assertStepsThrough(Consumer<Map<String, Object>> procedure, String... dimensions) {
+		for (int i = 1; i < dimensions.length; i++)
+			assertTravels(procedure, dimensions[i - 1], dimensions[i]);
+	}
+
+	private static void assertTravels(Consumer<Map<String, Object>> procedure, String from, String to) {
 		ServerPlayerEntity player = playerIn(from);
 		player.field_71075_bZ.field_75098_d = true;
 		player.field_70177_z = 30;
@@ -154,17 +147,15 @@ class TravelTest {
 				List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()), path);
 		assertEquals(List.of(30f, -15f), List.of(player.field_70177_z, player.field_70125_A), path);
 		List<IPacket<?>> sent = player.field_71135_a.getSentPackets();
-		assertEquals(4 * hops, sent.size(), path);
-		for (int hop = 0; hop < hops; hop++) {
-			SChangeGameStatePacket state = (SChangeGameStatePacket) sent.get(4 * hop);
-			assertSame(SChangeGameStatePacket.field_241768_e_, state.getState(), path);
-			assertEquals(0f, state.getValue(), path);
-			assertTrue(((SPlayerAbilitiesPacket) sent.get(4 * hop + 1)).isCreativeMode(), path);
-			SPlayEntityEffectPacket effect = (SPlayEntityEffectPacket) sent.get(4 * hop + 2);
-			assertEquals(player.func_145782_y(), effect.getEntityId(), path);
-			assertSame(speed, effect.getEffect(), path);
-			assertEquals(1032, ((SPlaySoundEventPacket) sent.get(4 * hop + 3)).getSoundType(), path);
-		}
+		assertEquals(4, sent.size(), path);
+		SChangeGameStatePacket state = (SChangeGameStatePacket) sent.get(0);
+		assertSame(SChangeGameStatePacket.field_241768_e_, state.getState(), path);
+		assertEquals(0f, state.getValue(), path);
+		assertTrue(((SPlayerAbilitiesPacket) sent.get(1)).isCreativeMode(), path);
+		SPlayEntityEffectPacket effect = (SPlayEntityEffectPacket) sent.get(2);
+		assertEquals(player.func_145782_y(), effect.getEntityId(), path);
+		assertSame(speed, effect.getEffect(), path);
+		assertEquals(1032, ((SPlaySoundEventPacket) sent.get(3)).getSoundType(), path);
 	}
 
 	private static void assertStaysPut(Consumer<Map<String, Object>> procedure, Entity entity, World world, String message) {
