@@ -73,10 +73,6 @@ public abstract class Entity {
 		field_70170_p.removeEntity(this);
 	}
 
-	public boolean isRemoved() {
-		return removed;
-	}
-
 	public boolean func_70089_S() {
 		return !removed;
 	}

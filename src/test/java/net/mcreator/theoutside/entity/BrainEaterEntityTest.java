@@ -42,7 +42,7 @@ class BrainEaterEntityTest {
 	void aPlayerTouchingItRemovesIt() {
 		BrainEaterEntity.CustomEntity brainEater = brainEater();
 		brainEater.func_70100_b_(new ServerPlayerEntity(world));
-		assertTrue(brainEater.isRemoved());
+		assertFalse(brainEater.func_70089_S());
 		assertFalse(world.getEntities().contains(brainEater));
 	}
 

@@ -1,8 +1,8 @@
 package net.mcreator.theoutside.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
@@ -80,7 +80,7 @@ class TrowableExplosives2ItemTest {
 		projectile.func_70071_h_();
 		assertEquals(before, world.getExplosions().size());
 		projectile.func_230299_a_(new BlockRayTraceResult(new Vector3d(40.5, 61, 50.5), Direction.UP, new BlockPos(40, 60, 50), false));
-		assertTrue(projectile.isRemoved());
+		assertFalse(projectile.func_70089_S());
 		projectile.func_70071_h_();
 		assertEquals(before + 1, world.getExplosions().size());
 		thrown.get().func_213868_a(new EntityRayTraceResult(new ServerPlayerEntity(world)));
