@@ -44,7 +44,7 @@ public class MythrilHoeItem extends TheOutsideModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block));
 			}
-		}, (int) 0f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythril_hoe"));
 	}
 }
