@@ -68,12 +68,12 @@ public class RoombyEntity extends TheOutsideModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2.0);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 15.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 3.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2.0);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity implements IRangedAttackMob {
@@ -125,10 +125,10 @@ public class RoombyEntity extends TheOutsideModElements.ModElement {
 		}
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			double deltaY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double deltaX = target.func_226277_ct_() - this.func_226277_ct_();
+			double deltaZ = target.func_226281_cx_() - this.func_226281_cx_();
+			entityarrow.func_70186_c(deltaX, deltaY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F, deltaZ, 1.6F, 12.0F);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 	}

@@ -41,7 +41,7 @@ public class SluggyTreatItem extends TheOutsideModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1;
 		}
 	}
