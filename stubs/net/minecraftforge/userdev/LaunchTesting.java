@@ -219,8 +219,8 @@ public class LaunchTesting {
 					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								return collect(data, annotation, ElementType.FIELD, classType, name);
+							public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
+								return collect(data, annotationDescriptor, ElementType.FIELD, classType, name);
 							}
 						};
 					}

@@ -49,15 +49,15 @@ public class ModelRenderer {
 
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
 			float blue, float alpha) {
-		float u = textureWidth == 0 ? 0f : 1f / textureWidth;
-		float v = textureHeight == 0 ? 0f : 1f / textureHeight;
+		float uPerTexel = textureWidth == 0 ? 0f : 1f / textureWidth;
+		float vPerTexel = textureHeight == 0 ? 0f : 1f / textureHeight;
 		for (Box box : boxes) {
 			for (int corner = 0; corner < 8; corner++) {
 				float x = (corner & 1) == 0 ? box.x() - box.delta() : box.x() + box.width() + box.delta();
 				float y = (corner & 2) == 0 ? box.y() - box.delta() : box.y() + box.height() + box.delta();
 				float z = (corner & 4) == 0 ? box.z() - box.delta() : box.z() + box.depth() + box.delta();
 				buffer.addVertex((rotationPointX + x) / 16f, (rotationPointY + y) / 16f, (rotationPointZ + z) / 16f, red, green, blue, alpha,
-						box.textureOffsetX() * u, box.textureOffsetY() * v, packedOverlay, packedLight, 0f, 1f, 0f);
+						box.textureOffsetX() * uPerTexel, box.textureOffsetY() * vPerTexel, packedOverlay, packedLight, 0f, 1f, 0f);
 			}
 		}
 		for (ModelRenderer child : children)
